@@ -19,6 +19,59 @@ public class Items {
      */
     private final _1_20Manager manager;
 
+    /**
+     * Sets the field first, because every loader reads it, then adds the tiers from BABY to
+     * EXTREM.
+     */
+    public Items(_1_20Manager manager) {
+        this.manager = manager;
+
+        this.loadBaby();
+        this.loadEasy();
+        this.loadNormal();
+        this.loadHard();
+        this.loadExtrem();
+    }
+
+    /**
+     * Items found or gathered without any tools or crafting beyond the basics.
+     */
+    private void loadBaby() {
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.DIRT, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.COBBLESTONE, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.OAK_LOG, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.BIRCH_LOG, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.OAK_PLANKS, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.STICK, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.SAND, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.GRAVEL, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.OAK_SAPLING, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.WHEAT_SEEDS, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.DANDELION, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.POPPY, TaskDifficulty.ITEMS_BABY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.COAL, TaskDifficulty.ITEMS_BABY));
+    }
+
+    /**
+     * Items from simple crafting or a first furnace run.
+     */
+    private void loadEasy() {
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.CRAFTING_TABLE, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.FURNACE, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.CHEST, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.TORCH, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.LADDER, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.BOWL, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.STONE_PICKAXE, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.STONE_AXE, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.STONE_SWORD, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.OAK_DOOR, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.OAK_BOAT, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.BREAD, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.IRON_INGOT, TaskDifficulty.ITEMS_EASY));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.GLASS, TaskDifficulty.ITEMS_EASY));
+    }
+
     private void loadNormal() {
         // The ItemsTask constructor takes only a Material and a difficulty. A task here can
         // therefore tell items apart by Material alone, never by item meta. To move an entry to
@@ -445,5 +498,44 @@ public class Items {
         this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.CHERRY_CHEST_BOAT, TaskDifficulty.ITEMS_NORMAL));
         this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.BAMBOO_RAFT, TaskDifficulty.ITEMS_NORMAL));
         this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.BAMBOO_CHEST_RAFT, TaskDifficulty.ITEMS_NORMAL));
+    }
+
+    /**
+     * Items that need diamonds, the Nether, rare drops or several crafting steps.
+     */
+    private void loadHard() {
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.DIAMOND_PICKAXE, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.DIAMOND_SWORD, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.GOLDEN_APPLE, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.ENCHANTING_TABLE, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.BOOKSHELF, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.JUKEBOX, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.EMERALD, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.LAPIS_BLOCK, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.SLIME_BALL, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.COMPASS, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.CROSSBOW, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.IRON_CHESTPLATE, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.MAGMA_BLOCK, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.BLAZE_ROD, TaskDifficulty.ITEMS_HARD));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.ENDER_CHEST, TaskDifficulty.ITEMS_HARD));
+    }
+
+    /**
+     * Items that need netherite, raids, rare drops or the end crystal recipe.
+     */
+    private void loadExtrem() {
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.ANCIENT_DEBRIS, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.NETHERITE_SCRAP, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.NETHERITE_INGOT, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.TOTEM_OF_UNDYING, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.DIAMOND_BLOCK, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.GHAST_TEAR, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.WITHER_SKELETON_SKULL, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.RABBIT_FOOT, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.HEART_OF_THE_SEA, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.TRIDENT, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.END_CRYSTAL, TaskDifficulty.ITEMS_EXTREM));
+        this.manager.taskManager().getItemsTasks().add(new ItemsTask(Material.LODESTONE, TaskDifficulty.ITEMS_EXTREM));
     }
 }
