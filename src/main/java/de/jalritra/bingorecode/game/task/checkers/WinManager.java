@@ -40,10 +40,11 @@ public class WinManager {
 
             GamePlayer gamePlayer = Main.getInstance().getBingo().getGame().getPlayerManager().getGamePlayer(player);
 
-            // The text is looked up per recipient, so each player reads it in their own language.
+            // The text is looked up per recipient, so each player reads the winner's team name in their
+            // own language.
             player.sendMessage(Main.getInstance().getPrefix() + Main.getInstance().getColor() + Main.getInstance().getLanguageManager().getString(gamePlayer, "game.win")
-                    .replace("{0}", gamePlayer.getTeam().getTeam().getHexAsColor() +
-                                                                Main.getInstance().getLanguageManager().getString(gamePlayer, gamePlayer.getTeam().getTeam().getKey()) +
+                    .replace("{0}", winner.getTeam().getTeam().getHexAsColor() +
+                                                                Main.getInstance().getLanguageManager().getString(gamePlayer, winner.getTeam().getTeam().getKey()) +
                                                                 Main.getInstance().getColor()));
 
             // The whole inventory is cleared and replaced by a single item.
