@@ -32,9 +32,10 @@ public class AdvancementEvent implements Listener {
         Main.getInstance().getBingo().getGame().getTaskManager().getChosen2Collect().forEach((integer, o) -> {
             if (o instanceof AdvancementTask task) {
 
-                // Only the key path is compared, not the namespace. The collected check means each
-                // task counts once per team, however many members earn it.
-                if (task.getAdvancementKey().equals(e.getAdvancement().getKey().getKey()) && !gamePlayer.getTeam().getCollected().contains(integer)) {
+                // Only the key path is compared, not the namespace, with its "/" written as "1" as in
+                // the task ids. The collected check means each task counts once per team, however
+                // many members earn it.
+                if (task.getAdvancementKey().equals(e.getAdvancement().getKey().getKey().replace("/", "1")) && !gamePlayer.getTeam().getCollected().contains(integer)) {
                     Main.getInstance().getBingo().getGame().getTeamManager().addPoint(gamePlayer, integer);
                     WinManager.sendCollectInfo(task, gamePlayer);
 

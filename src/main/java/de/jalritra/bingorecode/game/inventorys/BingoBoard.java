@@ -306,10 +306,9 @@ public class BingoBoard implements Listener {
         event.getClick();
         ItemStack item = event.getCurrentItem();
 
-        // This compares the static inv, the last board built, with the winner inventory. Clicks on
-        // empty slots are not cancelled.
+        // Clicks in the winner inventory are cancelled. Clicks on empty slots are not.
         if (WinManager.winnerInv != null) {
-            if (inv == WinManager.winnerInv) {
+            if (event.getInventory() == WinManager.winnerInv) {
                 if (item == null) {
                     return;
                 }

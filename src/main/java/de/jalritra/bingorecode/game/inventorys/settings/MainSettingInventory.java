@@ -144,8 +144,10 @@ public class MainSettingInventory implements Listener {
         BingoBoardSettingsInventory.createInventory(gamePlayer);
       }
       if (localizedName.equals("bs_main_start")) {
-        // The menu is closed before the phase changes.
+        // The menu is closed before the phase changes. The board is drawn now, so it follows the
+        // amounts and the board type set in the menus.
         player.closeInventory();
+        Main.getInstance().getBingo().getGame().getTaskManager().generateChosen();
         Main.getInstance().getBingo().getGame().setPhase(GameManager.GamePhase.STARTING);
       }
     }

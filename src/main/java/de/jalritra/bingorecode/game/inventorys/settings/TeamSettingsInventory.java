@@ -157,7 +157,9 @@ public class TeamSettingsInventory implements Listener {
                 manager.setTeamSize(manager.getTeamSize()+1);
             }
 
-            // Redraws the menu with the new values and replaces this player's cache entry.
+            // The login limit follows the team amount and size. Then the menu is redrawn with the
+            // new values, replacing this player's cache entry.
+            Main.getInstance().getBingo().getGame().calculateGameSize();
             createInventory(gamePlayer);
 
         }
