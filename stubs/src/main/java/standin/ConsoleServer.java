@@ -249,30 +249,38 @@ public final class ConsoleServer {
         print(player.getInventory());
     }
 
-    /** Each filled slot on a line; glass panes (menu filler) only as a count. */
+    /** Each filled slot with its item; neighbouring slots holding the same item share a line ("0-10: ..."). */
     private static void print(Inventory inventory) {
-        int panes = 0;
-        for (int slot = 0; slot < inventory.getSize(); slot++) {
-            ItemStack item = inventory.getItem(slot);
-            if (item == null || item.getType().name().endsWith("STAINED_GLASS_PANE") && ++panes > 0) {
-                continue;
+        String last = null;
+        int from = 0;
+        for (int slot = 0; slot <= inventory.getSize(); slot++) {
+            String text = slot < inventory.getSize() ? describe(inventory.getItem(slot)) : null;
+            if (last != null && !last.equals(text)) {
+                Out.line(String.format("%2s: %s", from == slot - 1 ? from : from + "-" + (slot - 1), last));
             }
-            ItemMeta meta = item.getItemMeta();
-            StringBuilder text = new StringBuilder(String.format("%2d: %s x%d", slot, item.getType(), item.getAmount()));
-            if (meta.hasDisplayName()) {
-                text.append(" \"").append(meta.getDisplayName()).append('"');
+            if (text != null && !text.equals(last)) {
+                from = slot;
             }
-            if (meta.hasLocalizedName()) {
-                text.append(" [").append(meta.getLocalizedName()).append(']');
-            }
-            if (meta.hasLore()) {
-                text.append(" lore: ").append(meta.getLore().stream().map(String::trim).filter(l -> !l.isEmpty()).collect(Collectors.joining(" | ")));
-            }
-            meta.getEnchants().forEach((enchantment, level) -> text.append(" {").append(enchantment.getKey().getKey()).append(' ').append(level).append('}'));
-            Out.line(text.toString());
+            last = text;
         }
-        if (panes > 0) {
-            Out.line("(" + panes + " glass panes)");
+    }
+
+    private static String describe(ItemStack item) {
+        if (item == null) {
+            return null;
         }
+        ItemMeta meta = item.getItemMeta();
+        StringBuilder text = new StringBuilder(item.getType() + " x" + item.getAmount());
+        if (meta.hasDisplayName()) {
+            text.append(" \"").append(meta.getDisplayName()).append('"');
+        }
+        if (meta.hasLocalizedName()) {
+            text.append(" [").append(meta.getLocalizedName()).append(']');
+        }
+        if (meta.hasLore()) {
+            text.append(" lore: ").append(meta.getLore().stream().map(String::trim).filter(l -> !l.isEmpty()).collect(Collectors.joining(" | ")));
+        }
+        meta.getEnchants().forEach((enchantment, level) -> text.append(" {").append(enchantment.getKey().getKey()).append(' ').append(level).append('}'));
+        return text.toString();
     }
 }
