@@ -6,7 +6,7 @@ import de.jalritra.bingorecode.game.task.tasks.BiomeTask;
 import org.bukkit.block.Biome;
 
 /**
- * Biome tasks for 1.19 servers: a subset of the 1.20 list in the same tiers, without CHERRY_GROVE.
+ * Biome tasks for 1.19 servers: a subset of the 1.20 list, without CHERRY_GROVE.
  */
 public class Bioms {
 
