@@ -29,7 +29,7 @@ class GameTest extends PluginTest {
     }
 
     Object team(Player player) {
-        return call(game(), "getPlayerManager", "getGamePlayer", new Object[]{player}, "getTeam");
+        return call(gamePlayer(player), "getTeam");
     }
 
     @SuppressWarnings("unchecked")
@@ -76,7 +76,7 @@ class GameTest extends PluginTest {
         printed();
         type("cmd Alice bingo");
         assertTrue(printed(printed(), "[Alice] chat: Das Spiel hat noch nicht begonnen!"));
-        call(game(), "setPhase", new Object[]{constant("game.GameManager$GamePhase", "GAME")});
+        setPhase("GAME");
         call(team(alice), "addPoint", new Object[]{0});
         type("cmd Alice bingo");
         int first = ((int[]) call(game(), "getGameTypes", "getInvSlot"))[0];
@@ -109,7 +109,7 @@ class GameTest extends PluginTest {
         call(tasks, "generateChosen");
         call(game(), "getTeamManager", "setTeamSize", new Object[]{2});
         type("use Bob 8", "click Bob 0");
-        call(game(), "setPhase", new Object[]{constant("game.GameManager$GamePhase", "GAME")});
+        setPhase("GAME");
         printed();
 
         // off the spawn's plains, which may be a task of its own

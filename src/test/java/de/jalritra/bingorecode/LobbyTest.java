@@ -16,10 +16,6 @@ import org.junit.jupiter.api.Test;
 /** Jobs 4 to 6: login limit, joining and quitting, team selection. */
 class LobbyTest extends PluginTest {
 
-    Object gamePlayer(Player player) {
-        return call(game(), "getPlayerManager", "getGamePlayer", new Object[]{player});
-    }
-
     @Test
     void joinInLobbyGivesSelectorMessageAndTabPrefix() {
         Player alice = join("Alice");
@@ -39,10 +35,10 @@ class LobbyTest extends PluginTest {
         Player alice = join("Alice");
         type("use Alice 8", "click Alice 0");
         Object team = call(gamePlayer(alice), "getTeam");
-        call(game(), "setPhase", new Object[]{constant("game.GameManager$GamePhase", "GAME")});
+        setPhase("GAME");
         Player bob = join("Bob");
         assertEquals("SPECTATOR", call(gamePlayer(bob), "getPlayerTypes").toString());
-        call(game(), "toggleSetting", new Object[]{constant("game.GameManager$GameSettings", "JOIN")});
+        toggleSetting("JOIN");
         Player carl = join("Carl");
         assertEquals("PLAYER", call(gamePlayer(carl), "getPlayerTypes").toString());
 

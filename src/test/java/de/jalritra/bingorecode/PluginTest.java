@@ -110,6 +110,18 @@ abstract class PluginTest {
         return call(game(), "getPhase").toString();
     }
 
+    void setPhase(String phase) throws Exception {
+        call(game(), "setPhase", new Object[]{constant("game.GameManager$GamePhase", phase)});
+    }
+
+    void toggleSetting(String setting) throws Exception {
+        call(game(), "toggleSetting", new Object[]{constant("game.GameManager$GameSettings", setting)});
+    }
+
+    Object gamePlayer(Player player) {
+        return call(game(), "getPlayerManager", "getGamePlayer", new Object[]{player});
+    }
+
     /** Calls a chain of public methods, each with the arguments given after it as an Object[]. */
     static Object call(Object target, Object... chain) {
         Object value = target;

@@ -21,24 +21,16 @@ class ProtectionTest extends PluginTest {
         alice = join("Alice");
     }
 
-    void phase(String phase) throws Exception {
-        call(game(), "setPhase", new Object[]{constant("game.GameManager$GamePhase", phase)});
-    }
-
-    void setting(String setting) throws Exception {
-        call(game(), "toggleSetting", new Object[]{constant("game.GameManager$GameSettings", setting)});
-    }
-
     @Test
     void topTeleportsUpOrToTheGameWorldWhenAllowed() throws Exception {
         printed();
         type("cmd Alice top");
         assertTrue(printed(printed(), "[Alice] chat: Dieser Befehl ist nur w\u00e4hrend des Spiels verf\u00fcgbar!"));
-        phase("GAME");
+        setPhase("GAME");
         type("cmd Alice top");
         assertTrue(printed(printed(), "[Alice] chat: Der /top-Befehl ist deaktiviert!"));
 
-        setting("UP_CMD");
+        toggleSetting("UP_CMD");
         alice.teleport(new Location(server.getWorld("world"), 7.5, 20, -3.5));
         type("cmd Alice top");
         assertEquals(List.of(7.0, 65.0, -4.0), List.of(alice.getLocation().getX(), alice.getLocation().getY(), alice.getLocation().getZ()));
@@ -48,7 +40,7 @@ class ProtectionTest extends PluginTest {
         printed();
         type("cmd Alice top");
         assertTrue(printed(printed(), "[Alice] chat: Im Nether und im End ist /top deaktiviert!"));
-        setting("UP_CMD_NETHER");
+        toggleSetting("UP_CMD_NETHER");
         type("cmd Alice top");
         assertEquals(server.getWorld("world_game"), alice.getLocation().getWorld());
     }
@@ -56,7 +48,7 @@ class ProtectionTest extends PluginTest {
     @Test
     void lobbyAndEndBlockDropsAndBuildingButNotForCreativePlayers() throws Exception {
         for (String phase : new String[]{"LOBBY", "END"}) {
-            phase(phase);
+            setPhase(phase);
             printed();
             type("drop Alice 8", "break Alice", "place Alice DIRT");
             assertEquals(3, printed().stream().filter(line -> line.endsWith(": cancelled")).count(), phase);
@@ -64,7 +56,7 @@ class ProtectionTest extends PluginTest {
         type("gamemode Alice creative", "drop Alice 8", "break Alice", "place Alice DIRT");
         assertTrue(printed().stream().noneMatch(line -> line.endsWith(": cancelled")));
         type("gamemode Alice survival", "give Alice DIRT");
-        phase("GAME");
+        setPhase("GAME");
         type("drop Alice 0", "break Alice", "place Alice DIRT");
         assertTrue(printed().stream().noneMatch(line -> line.endsWith(": cancelled")));
     }
@@ -72,14 +64,14 @@ class ProtectionTest extends PluginTest {
     @Test
     void damageAndHungerOnlyInTheGameWithTheirSettings() throws Exception {
         type("damage Alice 2", "hunger Alice");
-        phase("GAME");
+        setPhase("GAME");
         type("damage Alice 2", "hunger Alice");
         assertEquals(List.of(20.0, 20), List.of(alice.getHealth(), alice.getFoodLevel()));
-        setting("DAMAGE");
-        setting("FOOD");
+        toggleSetting("DAMAGE");
+        toggleSetting("FOOD");
         type("damage Alice 2", "hunger Alice");
         assertEquals(List.of(18.0, 19), List.of(alice.getHealth(), alice.getFoodLevel()));
-        phase("LOBBY");
+        setPhase("LOBBY");
         type("damage Alice 2", "hunger Alice");
         assertEquals(List.of(18.0, 19), List.of(alice.getHealth(), alice.getFoodLevel()));
     }

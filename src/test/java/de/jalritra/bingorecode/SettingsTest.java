@@ -88,7 +88,7 @@ class SettingsTest extends PluginTest {
         assertEquals(3, alice.getOpenInventory().getItem(11).getAmount());
         assertTrue(printed(printed(), "[Bob] chat: | Bingo ● Du wurdest aus Team Hellblau entfernt"));
         assertFalse((Boolean) call(game(), "getTeamManager", "containsGamePlayer",
-                new Object[]{call(game(), "getPlayerManager", "getGamePlayer", new Object[]{bob}), "team.name.light_blue"}));
+                new Object[]{gamePlayer(bob), "team.name.light_blue"}));
         click("bs_team_teamamount_down", "left");
         click("bs_team_teamamount_down", "left");
         click("bs_team_teamamount_down", "left");

@@ -29,12 +29,12 @@ class WinTest extends PluginTest {
     boolean wins(String type, int... positions) throws Exception {
         call(game(), "setGameTypes", new Object[]{constant("game.GameTypes", type)});
         call(game(), "getTaskManager", "generateChosen");
-        Object team = call(game(), "getPlayerManager", "getGamePlayer", new Object[]{alice}, "getTeam");
+        Object team = call(gamePlayer(alice), "getTeam");
         ((List<?>) call(team, "getCollected")).clear();
         for (int position : positions) {
             call(team, "addPoint", new Object[]{position});
         }
-        call(game(), "setPhase", new Object[]{constant("game.GameManager$GamePhase", "GAME")});
+        setPhase("GAME");
         seconds(1);
         return phase().equals("END");
     }
