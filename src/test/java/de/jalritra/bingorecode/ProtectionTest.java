@@ -1,6 +1,7 @@
 package de.jalritra.bingorecode;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -34,6 +35,7 @@ class ProtectionTest extends PluginTest {
         alice.teleport(new Location(server.getWorld("world"), 7.5, 20, -3.5));
         type("cmd Alice top");
         assertEquals(List.of(7.0, 65.0, -4.0), List.of(alice.getLocation().getX(), alice.getLocation().getY(), alice.getLocation().getZ()));
+        assertFalse(printed(printed(), "[Alice] chat: /top"));
 
         server.createWorld(new WorldCreator("world_game"));
         alice.teleport(new Location(server.getWorld("world_nether"), 1, 30, 1));

@@ -31,6 +31,6 @@ public class BingoBoardCommand implements CommandExecutor {
             Main.getInstance().getLanguageManager().sendMessage(player, "game.command.bingo-board.not-started");
         }
 
-        return false;
+        return true;
     }
 }

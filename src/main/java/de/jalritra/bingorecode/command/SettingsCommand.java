@@ -29,6 +29,6 @@ public class SettingsCommand implements CommandExecutor {
 
         MainSettingInventory.createInventory(gamePlayer);
 
-        return false;
+        return true;
     }
 }

@@ -55,6 +55,6 @@ public class TopCommand implements CommandExecutor {
         player.teleport(player.getLocation().getWorld().getHighestBlockAt(player.getLocation().getBlockX(), player.getLocation().getBlockZ()).getLocation().add(0,1,0));
         Main.getInstance().getLanguageManager().sendMessage(player, "command.top.normal.successfully");
 
-        return false;
+        return true;
     }
 }

@@ -8,7 +8,7 @@ public abstract class Command {
 
     protected Command(String name, String usage) {
         this.name = name;
-        this.usage = usage == null ? "" : usage;
+        this.usage = usage == null ? "/" + name : usage; // no usage in plugin.yml: "/name", as on a server
     }
 
     public String getName() {
