@@ -72,6 +72,30 @@ class GameTest extends PluginTest {
     }
 
     @Test
+    void countdownPlacesPlayersOnlyIntoOpenTeams() {
+        call(game(), "getTeamManager", "setTeamAmount", new Object[]{1});
+        start();
+        printed();
+        seconds(1);
+        // the one open team is full, so Bob keeps no team and the countdown goes on
+        assertEquals("team.name.player", call(team(bob), "getTeam", "getKey"));
+        assertTrue(printed(printed(), "[Bob] action bar: Das Spiel startet in 29 Sekunden"));
+    }
+
+    @Test
+    void teleportingEndsWhenTeleportedPlayersQuit() {
+        join("Carl");
+        join("Dave");
+        start();
+        seconds(30);
+        assertEquals("TELEPORTING", phase());
+        seconds(1);
+        type("quit Carl", "quit Dave");
+        seconds(1);
+        assertEquals("GAME", phase());
+    }
+
+    @Test
     void bingoCommandShowsBoardsOfTeamsAndPages() throws Exception {
         printed();
         type("cmd Alice bingo");

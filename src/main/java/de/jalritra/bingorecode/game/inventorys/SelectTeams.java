@@ -85,11 +85,10 @@ public class SelectTeams implements Listener {
                         String teamKey = item.getItemMeta().getLocalizedName().replace("st_", "");
                         GameTeam gameTeam = gameManager.getTeamManager().getGameTeam(teamKey);
 
-                        int slot = event.getSlot();
-
-                        // Slots from the team amount upward are locked. Example: with a team
-                        // amount of 4, slots 0 to 3 can be chosen and slot 4 or higher is refused.
-                        if (slot > Main.getInstance().getBingo().getGame().getTeamManager().getTeamAmount() - 1) {
+                        // Teams from the team amount upward are locked, by their index as in
+                        // toItem, not by their slot. Example: with a team amount of 4, the first
+                        // four teams can be chosen and the fifth or later is refused.
+                        if (gameTeam.getTeam().ordinal() > Main.getInstance().getBingo().getGame().getTeamManager().getTeamAmount() - 1) {
                             player.sendMessage(Main.getInstance().getPrefix() + ChatColor.RED + Main.getInstance().getLanguageManager().getString(player, "game.team.selection.message.locked"));
                             return;
                         }

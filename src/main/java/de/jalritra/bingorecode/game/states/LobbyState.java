@@ -43,7 +43,7 @@ public class LobbyState
             // teleport up to three players per call
             for(int i = 0; i <= 2; i++)
             {
-                if(teleport == Bukkit.getOnlinePlayers().size())
+                if(teleport >= Bukkit.getOnlinePlayers().size())
                 {
                     Main.getInstance().getBingo().getGame().setPhase(GameManager.GamePhase.GAME);
                     break;

@@ -55,13 +55,16 @@ public class StartingState
 
                 this.gameManager.getTeamManager().getTeams().forEach((s, gameTeam) ->
                 {
-                    // Only teams below the team size are candidates. With none open, temp stays
-                    // empty and get(0) throws.
-                    if(gameTeam.getPlayerNames().size() >= this.gameManager.getTeamManager().getTeamSize())
+                    // Only unlocked teams below the team size are candidates. With none open, temp
+                    // stays empty and the player keeps no team.
+                    if(gameTeam.getPlayerNames().size() >= this.gameManager.getTeamManager().getTeamSize()
+                            || gameTeam.getTeam().ordinal() >= this.gameManager.getTeamManager().getTeamAmount())
                         return;
 
                     temp.add(s);
                 });
+                if(temp.isEmpty())
+                    return;
 
                 GamePlayer gamePlayer = Main.getInstance().getBingo().getGame().getPlayerManager().getGamePlayer(player);
                 // Taken out of any previous team first, so the player ends up in just one.
