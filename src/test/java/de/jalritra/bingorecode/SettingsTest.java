@@ -38,6 +38,7 @@ class SettingsTest extends PluginTest {
 
     @Test
     void settingsCommandNeedsPermissionAndAPlayer() {
+        assertFalse(printed(printed(), "[Alice] chat: /settings"));
         assertEquals(List.of(11, 13, 15, 40), List.of(slotOf(alice, "bs_main_settings"), slotOf(alice, "bs_main_team"),
                 slotOf(alice, "bs_main_bbsettings"), slotOf(alice, "bs_main_start")));
         Player bob = join("Bob");
@@ -122,13 +123,15 @@ class SettingsTest extends PluginTest {
 
         Object tasks = call(game(), "getTaskManager");
         for (Object difficulty : ((Map<?, ?>) call(tasks, "getAmountFromDifficulty")).keySet()) {
-            call(tasks, "editAmountFromDifficulty", new Object[]{difficulty, difficulty.toString().equals("ITEMS_EXTREM") ? 9 : 0});
+            // more than the nine tasks of the pool
+            call(tasks, "editAmountFromDifficulty", new Object[]{difficulty, difficulty.toString().equals("MOBS_BABY") ? 10 : 0});
         }
         call(game(), "setGameTypes", new Object[]{constant("game.GameTypes", "NORMAL")});
         click("bs_main_start", "left");
         assertEquals("STARTING", phase());
         Map<?, ?> board = (Map<?, ?>) call(tasks, "getChosen2Collect");
         assertEquals(9, board.size());
-        assertTrue(board.values().stream().allMatch(task -> call(task, "getDifficulty").toString().equals("ITEMS_EXTREM")));
+        assertTrue(board.values().stream().allMatch(task -> call(task, "getDifficulty").toString().equals("MOBS_BABY")));
+        assertEquals(9, new HashSet<>(board.values()).size());
     }
 }

@@ -193,11 +193,10 @@ public class TaskManager {
                 }
 
                 // pick the configured amount of random tasks of this difficulty
-                for (int i = 0; i < amount; i++) {
-                    // Draws with replacement, so the same task can land in several slots. An empty
-                    // pool with an amount above 0 makes nextInt throw IllegalArgumentException. An
-                    // amount of 0 skips the pool.
-                    temp.add(tasks.get(new Random().nextInt(tasks.size())));
+                for (int i = 0; i < amount && !tasks.isEmpty(); i++) {
+                    // Draws without replacement, so a task lands in one slot at most. A pool
+                    // smaller than the amount gives all its tasks. An amount of 0 skips the pool.
+                    temp.add(tasks.remove(new Random().nextInt(tasks.size())));
                 }
                 // Cleared so the next difficulty's pool does not include this one's tasks.
                 tasks.clear();
