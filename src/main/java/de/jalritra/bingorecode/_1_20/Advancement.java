@@ -107,7 +107,7 @@ public class Advancement {
     private void loadHard(){
         this.manager.taskManager().getAdvancementTasks().add(new AdvancementTask("adventure1craft_decorated_pot_using_only_sherds", TaskDifficulty.ADVANCEMENT_HARD));
         this.manager.taskManager().getAdvancementTasks().add(new AdvancementTask("adventure1trim_with_all_exclusive_armor_patterns", TaskDifficulty.ADVANCEMENT_HARD));
-        this.manager.taskManager().getAdvancementTasks().add(new AdvancementTask("adventure1trim_with_all_exclusive_armor_patterns", TaskDifficulty.ADVANCEMENT_HARD));
+        this.manager.taskManager().getAdvancementTasks().add(new AdvancementTask("adventure1trim_with_any_armor_pattern", TaskDifficulty.ADVANCEMENT_HARD));
         this.manager.taskManager().getAdvancementTasks().add(new AdvancementTask("husbandry1plant_any_sniffer_seed", TaskDifficulty.ADVANCEMENT_HARD));
         this.manager.taskManager().getAdvancementTasks().add(new AdvancementTask("husbandry1feed_snifflet", TaskDifficulty.ADVANCEMENT_HARD));
         this.manager.taskManager().getAdvancementTasks().add(new AdvancementTask("husbandry1obtain_sniffer_egg", TaskDifficulty.ADVANCEMENT_HARD));

@@ -388,7 +388,7 @@ public class Mobs {
         manager.taskManager().getMobsTasks().add(
                 new MobsTask(EntityType.SNIFFER,
                         "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvODdhZDkyMGE2NmUzOGNjMzQyNmE1YmZmMDg0NjY3ZTg3NzIxMTY5MTVlMjk4MDk4NTY3YzEzOWYyMjJlMmM0MiJ9fX0=",
-                        TaskDifficulty.MOBS_NORMAL)
+                        TaskDifficulty.MOBS_HARD)
         );
     }
 
