@@ -66,7 +66,7 @@ public class BingoBoard implements Listener {
 
 
         GameManager gameManager = Main.getInstance().getBingo().getGame();
-        int Teams = gameManager.getTeamManager().getTeamAmount();
+        int teamAmount = gameManager.getTeamManager().getTeamAmount();
 
         for (int i = 0; i < gameManager.getGameTypes().getBoardSize(); i++) {
             // Task slots for which toItem returns null stay empty here and get filled with panes
@@ -78,7 +78,7 @@ public class BingoBoard implements Listener {
 
         // The right arrow is disabled once the window reaches the end of the team list. Example:
         // with 9 teams, page 2 gives 2 + 6 = 8 >= 8, so the arrow is disabled.
-        if (page + 6 >= Teams - 1) {
+        if (page + 6 >= teamAmount - 1) {
             inv.setItem(gameManager.getTeamSlots()[8], new ItemBuilder(Material.PLAYER_HEAD)
                     .setName(ChatColor.RED + "->")
                     .setSkullURL(Button.RIGHT_UNUSABLE.getBase64())
@@ -153,7 +153,7 @@ public class BingoBoard implements Listener {
         inv = plugin.getServer().createInventory(null, 54, Main.getInstance().getColor() + "5x5 Bingo");
 
         GameManager gameManager = Main.getInstance().getBingo().getGame();
-        int Teams = gameManager.getTeamManager().getTeamAmount();
+        int teamAmount = gameManager.getTeamManager().getTeamAmount();
 
         for (int i = 0; i < gameManager.getGameTypes().getBoardSize(); i++) {
             if (gameManager.getTaskManager().toItem(player, i, player.getTeam()) != null) {
@@ -161,7 +161,7 @@ public class BingoBoard implements Listener {
             }
         }
 
-        if (6 >= Teams - 1) {
+        if (6 >= teamAmount - 1) {
             inv.setItem(gameManager.getTeamSlots()[8], new ItemBuilder(Material.PLAYER_HEAD)
                     .setName(ChatColor.RED + "->")
                     .setSkullURL(Button.RIGHT_UNUSABLE.getBase64())
@@ -179,7 +179,7 @@ public class BingoBoard implements Listener {
 
         for (int i = 1; i < 8; i++) {
 
-            GameTeam team = gameManager.getTeamManager().getTeamsSorted().get(gameManager.getTeamManager().getTeamsKeys().get(i - 1 + 0));
+            GameTeam team = gameManager.getTeamManager().getTeamsSorted().get(gameManager.getTeamManager().getTeamsKeys().get(i - 1));
             ItemBuilder builder = new ItemBuilder(team.getTeam().getItem());
             builder.setName(team.getTeam().getHexAsColor()
                     + gameManager.getMain().getLanguageManager().getString(player, team.getTeam().getKey()));
@@ -223,7 +223,7 @@ public class BingoBoard implements Listener {
         inv = plugin.getServer().createInventory(null, 54, Main.getInstance().getColor() + "5x5 Bingo");
 
         GameManager gameManager = Main.getInstance().getBingo().getGame();
-        int Teams = gameManager.getTeamManager().getTeamAmount();
+        int teamAmount = gameManager.getTeamManager().getTeamAmount();
 
         for (int i = 0; i < gameManager.getGameTypes().getBoardSize(); i++) {
             if (gameManager.getTaskManager().toItem(player, i, gameTeam) != null) {
@@ -231,7 +231,7 @@ public class BingoBoard implements Listener {
             }
         }
 
-        if (page + 6 >= Teams - 1) {
+        if (page + 6 >= teamAmount - 1) {
             inv.setItem(gameManager.getTeamSlots()[8], new ItemBuilder(Material.PLAYER_HEAD)
                     .setName(ChatColor.RED + "->")
                     .setSkullURL(Button.RIGHT_UNUSABLE.getBase64())
@@ -303,7 +303,6 @@ public class BingoBoard implements Listener {
         Player player = (Player) event.getWhoClicked();
         GamePlayer gamePlayer = Main.getInstance().getBingo().getGame().getPlayerManager().getGamePlayer(player);
 
-        event.getClick();
         ItemStack item = event.getCurrentItem();
 
         // Clicks in the winner inventory are cancelled. Clicks on empty slots are not.

@@ -69,7 +69,6 @@ public class SelectTeams implements Listener {
         Player player = (Player) event.getWhoClicked();
         GamePlayer gamePlayer = Main.getInstance().getBingo().getGame().getPlayerManager().getGamePlayer(player);
 
-        event.getClick();
         ItemStack item = event.getCurrentItem();
 
         // Matches by identity against the menu last opened for this player. A rebuilt menu

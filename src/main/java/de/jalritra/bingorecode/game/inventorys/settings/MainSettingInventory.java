@@ -112,7 +112,6 @@ public class MainSettingInventory implements Listener {
     Player player = (Player) event.getWhoClicked();
     GamePlayer gamePlayer = Main.getInstance().getBingo().getGame().getPlayerManager().getGamePlayer(player);
 
-    event.getClick();
     ItemStack item = event.getCurrentItem();
 
 

@@ -118,7 +118,6 @@ public class SettingsInventory implements Listener {
     Player player = (Player) event.getWhoClicked();
     GamePlayer gamePlayer = Main.getInstance().getBingo().getGame().getPlayerManager().getGamePlayer(player);
 
-    event.getClick();
     ItemStack item = event.getCurrentItem();
 
     if (event.getInventory() != inventoryCache.get(player.getUniqueId())) return;

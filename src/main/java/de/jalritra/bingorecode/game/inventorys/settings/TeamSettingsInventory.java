@@ -96,7 +96,6 @@ public class TeamSettingsInventory implements Listener {
     public void onInteract(InventoryClickEvent event){
         final Player player = (Player) event.getWhoClicked();
         final GamePlayer gamePlayer = Main.getInstance().getBingo().getGame().getPlayerManager().getGamePlayer(player);
-        event.getClick();
         ItemStack item = event.getCurrentItem();
         // Reference comparison: an inventory replaced by a rebuild no longer matches. With this
         // menu open, clicks in the player's own inventory pass this check too.
