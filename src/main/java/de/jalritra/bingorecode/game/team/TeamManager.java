@@ -39,7 +39,7 @@ public class TeamManager {
         // Indices follow the order of the Teams constants through teamsKeys. Every team at or past
         // teamAmount is emptied; for example, an amount of 4 clears indices 4 to 18, and index 18
         // is SPECTATOR.
-        for(int i = 0; i < 19; i++) {
+        for(int i = 0; i < Teams.values().length; i++) {
             if(i >= teamAmount && teams.containsKey(teamsKeys.get(i))) {
                 GameTeam gameTeam = teams.get(teamsKeys.get(i));
                 if (gameTeam.getMembers().size() != 0) {
@@ -85,8 +85,7 @@ public class TeamManager {
      * "team.name.blue". The map is new on every call, but the GameTeam objects in it are shared.
      */
     public TreeMap<String, GameTeam> getTeamsSorted() {
-        TreeMap<String, GameTeam> sorted = new TreeMap<>(teams);
-        return sorted;
+        return new TreeMap<>(teams);
     }
 
     /**
@@ -150,11 +149,11 @@ public class TeamManager {
      * setTeamAmount and the index passed to toItem rely on this order.
      */
     private void loadTeams() {
-        int up = 0;
+        int index = 0;
         for(Teams value : Teams.values()) {
             teams.put(value.getKey(), new GameTeam(value));
-            teamsKeys.put(up, value.getKey());
-            up++;
+            teamsKeys.put(index, value.getKey());
+            index++;
         }
     }
 

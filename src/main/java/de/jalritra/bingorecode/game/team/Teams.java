@@ -6,7 +6,7 @@ import org.bukkit.Material;
 
 /**
  * Constant order matters. TeamManager indexes teams by declaration position, treats the last
- * constant as the excluded one, and loops over exactly 19 positions.
+ * constant as the excluded one, and loops over every position.
  */
 public enum Teams {
 
@@ -60,11 +60,10 @@ public enum Teams {
     }
 
     /**
-     * Parses the "#RRGGBB" hex string into a Bungee ChatColor on every call. String.valueOf
-     * returns the same text.
+     * Parses the "#RRGGBB" hex string into a Bungee ChatColor on every call.
      */
     public ChatColor getHexAsColor() {
-        return ChatColor.of(String.valueOf(hex));
+        return ChatColor.of(hex);
     }
 
     public Material getItem() {

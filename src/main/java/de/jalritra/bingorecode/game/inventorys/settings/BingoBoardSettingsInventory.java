@@ -238,28 +238,23 @@ public class BingoBoardSettingsInventory implements Listener {
    * slot 18. The other difficulties use columns 2, 4, 6 and 8.
    */
   private static int[] getBaby() {
-    int[] slots = {0, 9, 18, 27, 36};
-    return slots;
+    return new int[]{0, 9, 18, 27, 36};
   }
 
   private static int[] getEasy() {
-    int[] slots = {2, 11, 20, 29, 38};
-    return slots;
+    return new int[]{2, 11, 20, 29, 38};
   }
 
   private static int[] getNormal() {
-    int[] slots = {4, 13, 22, 31, 40};
-    return slots;
+    return new int[]{4, 13, 22, 31, 40};
   }
 
   private static int[] getHard() {
-    int[] slots = {6, 15, 24, 33, 42};
-    return slots;
+    return new int[]{6, 15, 24, 33, 42};
   }
 
   private static int[] getExtrem() {
-    int[] slots = {8, 17, 26, 35, 44};
-    return slots;
+    return new int[]{8, 17, 26, 35, 44};
   }
 
 }

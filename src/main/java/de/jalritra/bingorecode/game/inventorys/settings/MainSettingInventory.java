@@ -153,8 +153,7 @@ public class MainSettingInventory implements Listener {
   }
 
   private static int[] getGreenSlots() {
-    int[] slots = {30, 31, 32, 39, 41, 48, 49, 50};
-    return slots;
+    return new int[]{30, 31, 32, 39, 41, 48, 49, 50};
   }
 
 }

@@ -81,7 +81,7 @@ public class SettingsInventory implements Listener {
     TreeMap<String, GameManager.GameSettings> sorted = new TreeMap<>(settings);
 
     sorted.forEach((string, gameSettings) -> {
-      String[] infos = Main.getInstance().getLanguageManager().getString(player, gameSettings.getDescription()).split("\n");;
+      String[] infos = Main.getInstance().getLanguageManager().getString(player, gameSettings.getDescription()).split("\n");
       ItemBuilder builder = new ItemBuilder(Material.PLAYER_HEAD);
       builder.setLocalizedName("bs_settings_set_" + gameSettings.name());
       builder.setSkullURL(gameSettings.getBase64());
@@ -147,8 +147,7 @@ public class SettingsInventory implements Listener {
   }
 
   private static int[] getGraySlots() {
-    int[] slots = {0, 1, 2, 3, 5, 6, 7, 8, 9, 17, 18, 26, 27, 35, 36, 44, 45, 46, 47, 48, 49, 50, 51, 52};
-    return slots;
+    return new int[]{0, 1, 2, 3, 5, 6, 7, 8, 9, 17, 18, 26, 27, 35, 36, 44, 45, 46, 47, 48, 49, 50, 51, 52};
   }
 
 }

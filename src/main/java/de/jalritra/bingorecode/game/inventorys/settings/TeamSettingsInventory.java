@@ -5,6 +5,7 @@ import de.jalritra.bingorecode.game.GameTypes;
 import de.jalritra.bingorecode.game.inventorys.utils.Icon;
 import de.jalritra.bingorecode.game.player.GamePlayer;
 import de.jalritra.bingorecode.game.team.TeamManager;
+import de.jalritra.bingorecode.game.team.Teams;
 import de.jalritra.bingorecode.util.ItemBuilder;
 import de.jalritra.bingorecode.util.LanguageManager;
 
@@ -138,9 +139,9 @@ public class TeamSettingsInventory implements Listener {
             }
 
             if(localizedName.equals("bs_team_teamamount_up")){
-                // Caps the count at 18: at 18, 18 + 1 == 19 blocks the step. Only exact equality
-                // is tested, so a count already outside 1..18 is not pulled back.
-                if(Main.getInstance().getBingo().getGame().getTeamManager().getTeamAmount() + 1 == 19)return;
+                // Caps the count at 18, one below the 19 teams, so SPECTATOR never opens. Only exact
+                // equality is tested, so a count already outside 1..18 is not pulled back.
+                if(Main.getInstance().getBingo().getGame().getTeamManager().getTeamAmount() + 1 == Teams.values().length)return;
                 Main.getInstance().getBingo().getGame().getTeamManager().setTeamAmount(Main.getInstance().getBingo().getGame().getTeamManager().getTeamAmount() +1);
             }
 
