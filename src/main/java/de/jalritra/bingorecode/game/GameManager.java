@@ -82,10 +82,10 @@ public class GameManager {
         private final String base64;
 
 
-        GameSettings(String name, String description, String value) {
+        GameSettings(String name, String description, String base64) {
             this.name = name;
             this.description = description;
-            this.base64 = value;
+            this.base64 = base64;
         }
     }
 

@@ -14,17 +14,17 @@ public class DCheckWinBig {
     public DCheckWinBig(GamePlayer gamePlayer) {
         Inventory inv = BingoBoard.getBBInventory(gamePlayer);
 
-        int up = 0;
+        int checked = 0;
 
         // get count of every check slot
         for (int i = 0; i < GameTypes.NORMAL_ALL.getInvSlot().length; i++) {
             if (inv.getItem(GameTypes.NORMAL_ALL.getInvSlot()[i]).getItemMeta().getLocalizedName().equalsIgnoreCase("check")) {
-                up++;
+                checked++;
             }
         }
 
-        // One unmarked slot keeps up below the length, so no win.
-        if (up == GameTypes.NORMAL_ALL.getInvSlot().length) {
+        // One unmarked slot keeps checked below the length, so no win.
+        if (checked == GameTypes.NORMAL_ALL.getInvSlot().length) {
             WinManager.every(gamePlayer, inv);
         }
     }

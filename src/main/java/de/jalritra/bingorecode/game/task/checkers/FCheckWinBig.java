@@ -15,17 +15,17 @@ public class FCheckWinBig {
     public FCheckWinBig(GamePlayer gamePlayer) {
         Inventory inv = BingoBoard.getBBInventory(gamePlayer);
 
-        int up = 0;
+        int checked = 0;
 
         // get count of every check slot
         for (int i = 0; i < GameTypes.BIG_ALL.getInvSlot().length; i++) {
             if (inv.getItem(GameTypes.BIG_ALL.getInvSlot()[i]).getItemMeta().getLocalizedName().equalsIgnoreCase("check")) {
-                up++;
+                checked++;
             }
         }
 
-        // Any single unmarked slot keeps up below the length and the game running.
-        if (up == GameTypes.BIG_ALL.getInvSlot().length) {
+        // Any single unmarked slot keeps checked below the length and the game running.
+        if (checked == GameTypes.BIG_ALL.getInvSlot().length) {
             WinManager.every(gamePlayer, inv);
         }
     }
