@@ -121,17 +121,29 @@ class SettingsTest extends PluginTest {
         assertTrue(lore("bs_bb_ITEMS_EXTREM").contains("Aktuell: 1"));
         click("bs_setting_back", "left");
 
-        Object tasks = call(game(), "getTaskManager");
-        for (Object difficulty : ((Map<?, ?>) call(tasks, "getAmountFromDifficulty")).keySet()) {
-            // more than the nine tasks of the pool
-            call(tasks, "editAmountFromDifficulty", new Object[]{difficulty, difficulty.toString().equals("MOBS_BABY") ? 10 : 0});
-        }
-        call(game(), "setGameTypes", new Object[]{constant("game.GameTypes", "NORMAL")});
-        click("bs_main_start", "left");
+        // Mobs: Baby has nine tasks, Mobs: Easy more than six. On the 5x5 board, 19 + 6 fill the slots
+        // only with repeats of the short pool; on the 3x3 board, 10 of Mobs: Baby need none.
+        Map<?, ?> board = startWith(19, 6, "BIG");
         assertEquals("STARTING", phase());
-        Map<?, ?> board = (Map<?, ?>) call(tasks, "getChosen2Collect");
+        assertEquals(25, board.size());
+        assertEquals(15, new HashSet<>(board.values()).size());
+        assertEquals(6, board.values().stream().filter(task -> call(task, "getDifficulty").toString().equals("MOBS_EASY")).count());
+
+        board = startWith(10, 0, "NORMAL");
         assertEquals(9, board.size());
         assertTrue(board.values().stream().allMatch(task -> call(task, "getDifficulty").toString().equals("MOBS_BABY")));
         assertEquals(9, new HashSet<>(board.values()).size());
+    }
+
+    Map<?, ?> startWith(int mobsBaby, int mobsEasy, String gameType) throws Exception {
+        Object tasks = call(game(), "getTaskManager");
+        for (Object difficulty : ((Map<?, ?>) call(tasks, "getAmountFromDifficulty")).keySet()) {
+            int amount = difficulty.toString().equals("MOBS_BABY") ? mobsBaby : difficulty.toString().equals("MOBS_EASY") ? mobsEasy : 0;
+            call(tasks, "editAmountFromDifficulty", new Object[]{difficulty, amount});
+        }
+        call(game(), "setGameTypes", new Object[]{constant("game.GameTypes", gameType)});
+        type("cmd Alice settings");
+        click("bs_main_start", "left");
+        return (Map<?, ?>) call(tasks, "getChosen2Collect");
     }
 }

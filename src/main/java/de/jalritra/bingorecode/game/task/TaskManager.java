@@ -148,6 +148,7 @@ public class TaskManager {
 
         ArrayList<Object> tasks = new ArrayList<>();
         ArrayList<Object> temp = new ArrayList<>();
+        ArrayList<Object> repeats = new ArrayList<>();
 
 
         for (TaskDifficulty taskDifficulty : TaskDifficulty.values()){
@@ -193,16 +194,25 @@ public class TaskManager {
                 }
 
                 // pick the configured amount of random tasks of this difficulty
-                for (int i = 0; i < amount && !tasks.isEmpty(); i++) {
-                    // Draws without replacement, so a task lands in one slot at most. A pool
-                    // smaller than the amount gives all its tasks. An amount of 0 skips the pool.
-                    temp.add(tasks.remove(new Random().nextInt(tasks.size())));
+                ArrayList<Object> pool = new ArrayList<>(tasks);
+                for (int i = 0; i < amount && !pool.isEmpty(); i++) {
+                    // Draws without replacement while the pool lasts. Past that, the rest of the
+                    // amount is drawn from the whole pool again and kept aside as repeats. An
+                    // amount of 0 skips the pool.
+                    if (tasks.isEmpty()) {
+                        repeats.add(pool.get(new Random().nextInt(pool.size())));
+                    } else {
+                        temp.add(tasks.remove(new Random().nextInt(tasks.size())));
+                    }
                 }
                 // Cleared so the next difficulty's pool does not include this one's tasks.
                 tasks.clear();
             }
         }
 
+        // A task fills a second slot only where the distinct tasks can't fill the board.
+        Collections.shuffle(repeats);
+        temp.addAll(repeats.subList(0, Math.max(0, Math.min(repeats.size(), manager.getGameTypes().getBoardSize() - temp.size()))));
         Collections.shuffle(temp);
         // temp must hold at least board-size entries, otherwise get(i) throws
         // IndexOutOfBoundsException.
